@@ -2,14 +2,19 @@ package net.mcreator.disc_ontinued.item;
 
 import net.mcreator.disc_ontinued.procedures.PwnMealLivingEntityIsHitWithItemProcedure;
 import net.mcreator.disc_ontinued.procedures.PwnMealRightclickedOnBlockProcedure;
+import net.mcreator.disc_ontinued.procedures.PwnMealRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 
 /**
- * Both overrides call super first, then run a procedure.
+ * All three overrides call super first, then run a procedure.
  */
 public class PwnMealItem extends Item {
 	public PwnMealItem() {
@@ -38,5 +43,15 @@ public class PwnMealItem extends Item {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		PwnMealLivingEntityIsHitWithItemProcedure.execute(entity.m_9236_(), itemstack);
 		return retval;
+	}
+
+	/**
+	 * Returns super's value unchanged; the procedure gets the stack that super's result holds.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		PwnMealRightclickedProcedure.execute(world, ar.m_19095_());
+		return ar;
 	}
 }

@@ -1,0 +1,5 @@
+package net.minecraft.resources;
+
+/** Stand-in for Minecraft. */
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
+}

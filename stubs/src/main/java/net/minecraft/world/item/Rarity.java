@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+/** Stand-in for Minecraft. */
+public enum Rarity {
+	RARE
+}
