@@ -29,6 +29,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -143,7 +144,7 @@ class DiscOntinuedModTest {
 	static void assertPlays(Item disc, String sound, int ticks) {
 		var played = ((RecordItem) disc).m_43051_();
 		assertEquals("disc_ontinued:" + sound, played.location().toString());
-		assertSame(ModLoader.REGISTRIES.get(0).getValue(played.location()), played);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(played.location()), played);
 		assertEquals(ticks, ((RecordItem) disc).m_43036_());
 	}
 }
