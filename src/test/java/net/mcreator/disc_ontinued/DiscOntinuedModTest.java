@@ -116,15 +116,15 @@ class DiscOntinuedModTest {
 		assertEquals(InteractionResult.PASS, used.m_19089_());
 		assertSame(meal, used.m_19095_());
 		assertFalse(pwnMeal.m_7579_(meal, player, player));
-		assertEquals(List.of(1, 0), List.of(meal.m_41613_(), meal.m_41773_()));
-		// hurt(5) reaches a durability of 5: each procedure takes one off and resets the damage.
+		assertEquals(List.of(-1, 0), List.of(meal.m_41613_(), meal.m_41773_()));
+		// hurt(5) reaches a durability of 5: each procedure takes one off and resets the damage; a hit then empties the stack.
 		ItemStack tool = new ItemStack(new Item(new Item.Properties().m_41503_(5)));
 		tool.m_41764_(3);
 		player.hands.put(InteractionHand.MAIN_HAND, tool);
 		pwnMeal.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(List.of(2, 0), List.of(tool.m_41613_(), tool.m_41773_()));
 		pwnMeal.m_7579_(tool, player, player);
-		assertEquals(List.of(1, 0), List.of(tool.m_41613_(), tool.m_41773_()));
+		assertEquals(List.of(-1, 0), List.of(tool.m_41613_(), tool.m_41773_()));
 	}
 
 	@Test

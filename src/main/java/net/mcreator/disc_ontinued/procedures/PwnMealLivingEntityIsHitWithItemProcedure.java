@@ -1,6 +1,5 @@
 package net.mcreator.disc_ontinued.procedures;
 
-import net.mcreator.disc_ontinued.init.DiscOntinuedModItems;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -9,13 +8,13 @@ public class PwnMealLivingEntityIsHitWithItemProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		{
 			ItemStack _ist = itemstack;
-			// The stack changes only when this call with 5 returns true; the two following calls
+			// Here the stack changes only when this call with 5 returns true; the two following calls
 			// then run in that order.
 			if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
 				_ist.m_41721_(0);
 			}
 		}
-		(new ItemStack(DiscOntinuedModItems.PWN_MEAL.get())).m_41764_(-1);
+		itemstack.m_41764_(-1);
 	}
 }
