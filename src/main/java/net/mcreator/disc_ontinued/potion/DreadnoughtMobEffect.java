@@ -19,8 +19,8 @@ public class DreadnoughtMobEffect extends MobEffect {
 		super(MobEffectCategory.NEUTRAL, -13434880);
 		// Fixed UUIDs name each modifier and must stay unique and unchanged; both add flat
 		// amounts, 5 and 300.
-		this.m_19472_(Attributes.f_22284_, "d783e419-bc53-3cab-80e7-41675ed50f8a", (double) 5, AttributeModifier.Operation.ADDITION);
-		this.m_19472_(Attributes.f_22276_, "1bcce474-fbbe-3bd4-9ede-2239b1cd0495", (double) 300, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22284_, "d783e419-bc53-3cab-80e7-41675ed50f8a", 5, AttributeModifier.Operation.ADDITION);
+		this.m_19472_(Attributes.f_22276_, "1bcce474-fbbe-3bd4-9ede-2239b1cd0495", 300, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override
