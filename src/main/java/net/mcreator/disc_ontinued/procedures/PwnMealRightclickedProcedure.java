@@ -6,14 +6,11 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class PwnMealRightclickedProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		{
-			ItemStack _ist = itemstack;
-			// Same rule as the hit procedure: the stack changes only when the call with 5 returns
-			// true.
-			if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Same rule as the hit procedure: the stack changes only when the call with 5 returns
+		// true.
+		if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
